@@ -1,12 +1,11 @@
 package client;
 
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
-@Stateless (name="Bonjour",mappedName="LoginRemote")
+@Stateful (name="Bonjour",mappedName="LoginRemote")
 
 public class EchoBean implements EchoRemote {
-    // Stateless instances are pooled, so a value set by login may not be seen by the next hello
-    // call.
+    // Stateful: each client keeps its own instance, so hello greets the name that client gave.
     String login=null;
     
     public EchoBean(){

@@ -22,7 +22,9 @@ public class ClientBeansTest {
     static EJBContainer container;
 
     @EJB
-    EchoRemote echo;
+    EchoRemote alice;
+    @EJB
+    EchoRemote bob;
     @EJB
     ArchiverRemote archiver;
     @PersistenceContext(unitName = "login")
@@ -45,7 +47,15 @@ public class ClientBeansTest {
 
     @Test
     public void echoPrefixesTheParameter() {
-        assertEquals("le parametre est :x", echo.echo("x"));
+        assertEquals("le parametre est :x", alice.echo("x"));
+    }
+
+    @Test
+    public void helloGreetsEachClientsOwnName() {
+        alice.login("alice");
+        bob.login("bob");
+        assertEquals("hello alice", alice.hello());
+        assertEquals("hello bob", bob.hello());
     }
 
     @Test

@@ -18,11 +18,11 @@ public class EchoBean implements EchoRemote {
     
     public String hello(){
         // Prints "hello null" when login was never set on this instance.
-        return new StringBuilder("hello ").append(login).toString();
+        return "hello " + login;
     }    
     
     public String echo(String string){
-        return new StringBuilder("le parametre est :").append(string).toString();
+        return "le parametre est :" + string;
     }
         
 }

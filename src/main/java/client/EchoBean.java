@@ -21,8 +21,8 @@ public class EchoBean implements EchoRemote {
         return "hello " + login;
     }    
     
-    public String echo(String string){
-        return "le parametre est :" + string;
+    public String echo(String message){
+        return "le parametre est :" + message;
     }
         
 }

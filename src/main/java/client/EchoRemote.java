@@ -9,7 +9,7 @@ import javax.ejb.Remote;
 public interface EchoRemote {
 
 
-  public String  echo(String string);
+  public String  echo(String message);
   public String hello();
   public void login(String log);
 
